@@ -4,14 +4,21 @@ import com.data.DataBase;
 
 import java.io.File;
 
+import javax.swing.JFrame;
+import javax.swing.JTextField;
+
 class CopyDatabaseThread extends Thread
 {
-    final WindowsData$16 outer;
+    final WindowsData outer;
+    final JTextField copy_Data_text;
+    final JFrame frame;
 
-    CopyDatabaseThread(WindowsData$16 outer)
+    CopyDatabaseThread(WindowsData outer, JTextField copy_Data_text, JFrame frame)
     {
         super();
         this.outer = outer;
+        this.copy_Data_text = copy_Data_text;
+        this.frame = frame;
     }
 
     @Override
@@ -21,7 +28,7 @@ class CopyDatabaseThread extends Thread
         
         data.Show("COPING...");
         
-        String myDATABASE_copy = System.getProperty("user.home") + File.separator + outer.val$copy_Data_text.getText();
+        String myDATABASE_copy = System.getProperty("user.home") + File.separator + copy_Data_text.getText();
         
         if(DataBase.getDataBase(myDATABASE_copy))
         {
@@ -42,8 +49,8 @@ class CopyDatabaseThread extends Thread
         }
 
         data.window.dispose();
-        outer.val$frame.dispose();
+        frame.dispose();
 
-        outer.this$0.homeWindow();
+        outer.homeWindow();
     }
 }

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class DownloadThread117 extends Thread
 {
-    final WindowsData$117 outer;
+    final WindowsData outer;
 
-    DownloadThread117(WindowsData$117 outer)
+    DownloadThread117(WindowsData outer)
     {
         super();
         this.outer = outer;

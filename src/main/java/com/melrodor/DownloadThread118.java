@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class DownloadThread118 extends Thread
 {
-    final WindowsData$118 outer;
+    final WindowsData outer;
 
-    DownloadThread118(WindowsData$118 outer)
+    DownloadThread118(WindowsData outer)
     {
         super();
         this.outer = outer;
@@ -16,6 +16,6 @@ class DownloadThread118 extends Thread
     public void run()
     {
         DataBase.DOWNLOAD();
-        outer.this$0.homeWindow();
+        outer.homeWindow();
     }
 }

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class DownloadThread119 extends Thread
 {
-    final WindowsData$119 outer;
+    final WindowsData outer;
 
-    DownloadThread119(WindowsData$119 outer)
+    DownloadThread119(WindowsData outer)
     {
         super();
         this.outer = outer;
@@ -16,6 +16,6 @@ class DownloadThread119 extends Thread
     public void run()
     {
         DataBase.DOWNLOAD();
-        outer.this$0.homeWindow();
+        outer.homeWindow();
     }
 }

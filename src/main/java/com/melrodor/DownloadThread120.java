@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class DownloadThread120 extends Thread
 {
-    final WindowsData$120 outer;
+    final WindowsData outer;
 
-    DownloadThread120(WindowsData$120 outer)
+    DownloadThread120(WindowsData outer)
     {
         super();
         this.outer = outer;
@@ -16,6 +16,6 @@ class DownloadThread120 extends Thread
     public void run()
     {
         DataBase.DOWNLOAD();
-        outer.this$0.homeWindow();
+        outer.homeWindow();
     }
 }

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class DownloadThread121 extends Thread
 {
-    final WindowsData$121 outer;
+    final WindowsData outer;
 
-    DownloadThread121(WindowsData$121 outer)
+    DownloadThread121(WindowsData outer)
     {
         super();
         this.outer = outer;
@@ -16,6 +16,6 @@ class DownloadThread121 extends Thread
     public void run()
     {
         DataBase.DOWNLOAD();
-        outer.this$0.homeWindow();
+        outer.homeWindow();
     }
 }

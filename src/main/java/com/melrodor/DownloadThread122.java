@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class DownloadThread122 extends Thread
 {
-    final WindowsData$122 outer;
+    final WindowsData outer;
 
-    DownloadThread122(WindowsData$122 outer)
+    DownloadThread122(WindowsData outer)
     {
         super();
         this.outer = outer;
@@ -16,6 +16,6 @@ class DownloadThread122 extends Thread
     public void run()
     {
         DataBase.DOWNLOAD();
-        outer.this$0.homeWindow();
+        outer.homeWindow();
     }
 }

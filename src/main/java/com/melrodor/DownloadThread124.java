@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class DownloadThread124 extends Thread
 {
-    final WindowsData$124 outer;
+    final WindowsData outer;
 
-    DownloadThread124(WindowsData$124 outer)
+    DownloadThread124(WindowsData outer)
     {
         super();
         this.outer = outer;
@@ -16,6 +16,6 @@ class DownloadThread124 extends Thread
     public void run()
     {
         DataBase.DOWNLOAD();
-        outer.this$0.homeWindow();
+        outer.homeWindow();
     }
 }

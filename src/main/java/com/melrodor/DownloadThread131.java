@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class DownloadThread131 extends Thread
 {
-    final WindowsData$131 outer;
+    final WindowsData outer;
 
-    DownloadThread131(WindowsData$131 outer)
+    DownloadThread131(WindowsData outer)
     {
         super();
         this.outer = outer;

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class DownloadThread138 extends Thread
 {
-    final WindowsData$138 outer;
+    final WindowsData outer;
 
-    DownloadThread138(WindowsData$138 outer)
+    DownloadThread138(WindowsData outer)
     {
         super();
         this.outer = outer;
@@ -16,6 +16,6 @@ class DownloadThread138 extends Thread
     public void run()
     {
         DataBase.DOWNLOAD();
-        outer.this$0.homeWindow();
+        outer.homeWindow();
     }
 }

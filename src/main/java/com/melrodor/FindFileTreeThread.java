@@ -1,18 +1,22 @@
 package com.melrodor;
 
+import javax.swing.JFrame;
+
 class FindFileTreeThread extends Thread
 {
-    final WindowsData$15 outer;
+    final WindowsData outer;
+    final JFrame frame;
 
-    FindFileTreeThread(WindowsData$15 outer)
+    FindFileTreeThread(WindowsData outer, JFrame frame)
     {
         super();
         this.outer = outer;
+        this.frame = frame;
     }
 
     @Override
     public void run()
     {
-        WindowsData.Find_File_Tree(outer.val$frame, "getDATABASE");
+        WindowsData.Find_File_Tree(frame, "getDATABASE");
     }
 }

@@ -2,36 +2,50 @@ package com.melrodor;
 
 import com.data.DataBase;
 
+import javax.swing.JTextField;
+
 class FtpConnectionThread extends Thread
 {
-    final WindowsData$14 outer;
+    final WindowsData outer;
+    final JTextField url_ftp_text;
+    final JTextField port_ftp_text;
+    final JTextField user_name_ftp_text;
+    final JTextField password_ftp_text;
+    final JTextField path_ftp_text;
+    final boolean check;
 
-    FtpConnectionThread(WindowsData$14 outer)
+    FtpConnectionThread(WindowsData outer, JTextField url_ftp_text, JTextField port_ftp_text, JTextField user_name_ftp_text, JTextField password_ftp_text, JTextField path_ftp_text, boolean check)
     {
         super();
         this.outer = outer;
+        this.url_ftp_text = url_ftp_text;
+        this.port_ftp_text = port_ftp_text;
+        this.user_name_ftp_text = user_name_ftp_text;
+        this.password_ftp_text = password_ftp_text;
+        this.path_ftp_text = path_ftp_text;
+        this.check = check;
     }
 
     @Override
     public void run()
     {
-        String host = outer.val$url_ftp_text.getText();
+        String host = url_ftp_text.getText();
         
         int port = -1;
         
-        if(!(outer.val$port_ftp_text.getText().isEmpty()))
-            port = Integer.parseInt(outer.val$port_ftp_text.getText());
+        if(!(port_ftp_text.getText().isEmpty()))
+            port = Integer.parseInt(port_ftp_text.getText());
 
-        String usr = outer.val$user_name_ftp_text.getText();
-        String pass = outer.val$password_ftp_text.getText();
-        String directory = outer.val$path_ftp_text.getText();
+        String usr = user_name_ftp_text.getText();
+        String pass = password_ftp_text.getText();
+        String directory = path_ftp_text.getText();
 
         if(host.isEmpty() || usr.isEmpty() || pass.isEmpty())
         {
 
         }
 
-        if(outer.val$check)
+        if(check)
         {
             DataBase.setAccountFTP(host, port, usr, pass, directory);
             WindowsData.Show("[ CONNECTING... ]");

@@ -2,9 +2,9 @@ package com.melrodor;
 
 class NotDateThread33Nested extends Thread
 {
-    final WindowsData$33$1 outer;
+    final WindowsData outer;
 
-    NotDateThread33Nested(WindowsData$33$1 outer)
+    NotDateThread33Nested(WindowsData outer)
     {
         super();
         this.outer = outer;

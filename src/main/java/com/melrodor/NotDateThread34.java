@@ -2,9 +2,9 @@ package com.melrodor;
 
 class NotDateThread34 extends Thread
 {
-    final WindowsData$34 outer;
+    final WindowsData outer;
 
-    NotDateThread34(WindowsData$34 outer)
+    NotDateThread34(WindowsData outer)
     {
         super();
         this.outer = outer;

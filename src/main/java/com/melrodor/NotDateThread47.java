@@ -2,9 +2,9 @@ package com.melrodor;
 
 class NotDateThread47 extends Thread
 {
-    final WindowsData$47 outer;
+    final WindowsData outer;
 
-    NotDateThread47(WindowsData$47 outer)
+    NotDateThread47(WindowsData outer)
     {
         super();
         this.outer = outer;

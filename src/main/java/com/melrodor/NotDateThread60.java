@@ -2,9 +2,9 @@ package com.melrodor;
 
 class NotDateThread60 extends Thread
 {
-    final WindowsData$60 outer;
+    final WindowsData outer;
 
-    NotDateThread60(WindowsData$60 outer)
+    NotDateThread60(WindowsData outer)
     {
         super();
         this.outer = outer;

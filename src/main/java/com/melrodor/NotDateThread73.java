@@ -2,9 +2,9 @@ package com.melrodor;
 
 class NotDateThread73 extends Thread
 {
-    final WindowsData$73 outer;
+    final WindowsData outer;
 
-    NotDateThread73(WindowsData$73 outer)
+    NotDateThread73(WindowsData outer)
     {
         super();
         this.outer = outer;

@@ -2,9 +2,9 @@ package com.melrodor;
 
 class NotDateThread86 extends Thread
 {
-    final WindowsData$86 outer;
+    final WindowsData outer;
 
-    NotDateThread86(WindowsData$86 outer)
+    NotDateThread86(WindowsData outer)
     {
         super();
         this.outer = outer;

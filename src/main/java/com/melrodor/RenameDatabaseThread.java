@@ -4,21 +4,28 @@ import com.data.DataBase;
 
 import java.io.File;
 
+import javax.swing.JFrame;
+import javax.swing.JTextField;
+
 class RenameDatabaseThread extends Thread
 {
-    final WindowsData$17 outer;
+    final WindowsData outer;
+    final JTextField rename_Data_text;
+    final JFrame frame;
 
-    RenameDatabaseThread(WindowsData$17 outer)
+    RenameDatabaseThread(WindowsData outer, JTextField rename_Data_text, JFrame frame)
     {
         super();
         this.outer = outer;
+        this.rename_Data_text = rename_Data_text;
+        this.frame = frame;
     }
 
     @Override
     public void run()
     {
         String str = DataBase.folderData;
-        String str2 = DataBase.myDirectory + File.separator + outer.val$rename_Data_text.getText();
+        String str2 = DataBase.myDirectory + File.separator + rename_Data_text.getText();
 
         File file = new File(str);
         File file2 = new File(str2);
@@ -27,23 +34,23 @@ class RenameDatabaseThread extends Thread
         {
             WindowsData data = new WindowsData();
             data.Show("RENAMING...");
-            if(DataBase.renameDirFtp(DataBase.name_database, outer.val$rename_Data_text.getText()))
+            if(DataBase.renameDirFtp(DataBase.name_database, rename_Data_text.getText()))
             {
                 DataBase.copyFolder(file, file2);
                 DataBase.delete(file);
 
-                DataBase.write2(DataBase.path_name_database_file, outer.val$rename_Data_text.getText());
+                DataBase.write2(DataBase.path_name_database_file, rename_Data_text.getText());
 
-                outer.val$frame.dispose();
+                frame.dispose();
 
                 DataBase.set_paths();
 
-                outer.this$0.homeWindow();
+                outer.homeWindow();
             }
 
             WindowsData.Show_Close();
 
-            if(!DataBase.renameDirFtp(DataBase.name_database, outer.val$rename_Data_text.getText()))
+            if(!DataBase.renameDirFtp(DataBase.name_database, rename_Data_text.getText()))
             {
                 data = new WindowsData();
                 data.Show("[CAN'T RENAME DATABSE]");

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread100 extends Thread
 {
-    final WindowsData$100 outer;
+    final WindowsData outer;
 
-    UploadThread100(WindowsData$100 outer)
+    UploadThread100(WindowsData outer)
     {
         super();
         this.outer = outer;

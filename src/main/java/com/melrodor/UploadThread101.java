@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread101 extends Thread
 {
-    final WindowsData$101 outer;
+    final WindowsData outer;
 
-    UploadThread101(WindowsData$101 outer)
+    UploadThread101(WindowsData outer)
     {
         super();
         this.outer = outer;

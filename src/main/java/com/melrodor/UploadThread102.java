@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread102 extends Thread
 {
-    final WindowsData$102 outer;
+    final WindowsData outer;
 
-    UploadThread102(WindowsData$102 outer)
+    UploadThread102(WindowsData outer)
     {
         super();
         this.outer = outer;

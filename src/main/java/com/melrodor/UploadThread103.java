@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread103 extends Thread
 {
-    final WindowsData$103 outer;
+    final WindowsData outer;
 
-    UploadThread103(WindowsData$103 outer)
+    UploadThread103(WindowsData outer)
     {
         super();
         this.outer = outer;

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread104 extends Thread
 {
-    final WindowsData$104 outer;
+    final WindowsData outer;
 
-    UploadThread104(WindowsData$104 outer)
+    UploadThread104(WindowsData outer)
     {
         super();
         this.outer = outer;

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread105 extends Thread
 {
-    final WindowsData$105 outer;
+    final WindowsData outer;
 
-    UploadThread105(WindowsData$105 outer)
+    UploadThread105(WindowsData outer)
     {
         super();
         this.outer = outer;

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread106 extends Thread
 {
-    final WindowsData$106 outer;
+    final WindowsData outer;
 
-    UploadThread106(WindowsData$106 outer)
+    UploadThread106(WindowsData outer)
     {
         super();
         this.outer = outer;

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread107 extends Thread
 {
-    final WindowsData$107 outer;
+    final WindowsData outer;
 
-    UploadThread107(WindowsData$107 outer)
+    UploadThread107(WindowsData outer)
     {
         super();
         this.outer = outer;

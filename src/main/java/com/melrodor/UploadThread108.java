@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread108 extends Thread
 {
-    final WindowsData$108 outer;
+    final WindowsData outer;
 
-    UploadThread108(WindowsData$108 outer)
+    UploadThread108(WindowsData outer)
     {
         super();
         this.outer = outer;

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread109 extends Thread
 {
-    final WindowsData$109 outer;
+    final WindowsData outer;
 
-    UploadThread109(WindowsData$109 outer)
+    UploadThread109(WindowsData outer)
     {
         super();
         this.outer = outer;

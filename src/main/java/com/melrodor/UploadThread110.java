@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread110 extends Thread
 {
-    final WindowsData$110 outer;
+    final WindowsData outer;
 
-    UploadThread110(WindowsData$110 outer)
+    UploadThread110(WindowsData outer)
     {
         super();
         this.outer = outer;

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread111 extends Thread
 {
-    final WindowsData$111 outer;
+    final WindowsData outer;
 
-    UploadThread111(WindowsData$111 outer)
+    UploadThread111(WindowsData outer)
     {
         super();
         this.outer = outer;

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread112 extends Thread
 {
-    final WindowsData$112 outer;
+    final WindowsData outer;
 
-    UploadThread112(WindowsData$112 outer)
+    UploadThread112(WindowsData outer)
     {
         super();
         this.outer = outer;

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread113 extends Thread
 {
-    final WindowsData$113 outer;
+    final WindowsData outer;
 
-    UploadThread113(WindowsData$113 outer)
+    UploadThread113(WindowsData outer)
     {
         super();
         this.outer = outer;

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread114 extends Thread
 {
-    final WindowsData$114 outer;
+    final WindowsData outer;
 
-    UploadThread114(WindowsData$114 outer)
+    UploadThread114(WindowsData outer)
     {
         super();
         this.outer = outer;

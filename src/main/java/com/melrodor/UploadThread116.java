@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread116 extends Thread
 {
-    final WindowsData$116 outer;
+    final WindowsData outer;
 
-    UploadThread116(WindowsData$116 outer)
+    UploadThread116(WindowsData outer)
     {
         super();
         this.outer = outer;

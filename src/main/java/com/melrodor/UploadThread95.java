@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread95 extends Thread
 {
-    final WindowsData$95 outer;
+    final WindowsData outer;
 
-    UploadThread95(WindowsData$95 outer)
+    UploadThread95(WindowsData outer)
     {
         super();
         this.outer = outer;

@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread96 extends Thread
 {
-    final WindowsData$96 outer;
+    final WindowsData outer;
 
-    UploadThread96(WindowsData$96 outer)
+    UploadThread96(WindowsData outer)
     {
         super();
         this.outer = outer;

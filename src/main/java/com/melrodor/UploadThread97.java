@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread97 extends Thread
 {
-    final WindowsData$97 outer;
+    final WindowsData outer;
 
-    UploadThread97(WindowsData$97 outer)
+    UploadThread97(WindowsData outer)
     {
         super();
         this.outer = outer;

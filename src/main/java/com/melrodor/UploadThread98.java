@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread98 extends Thread
 {
-    final WindowsData$98 outer;
+    final WindowsData outer;
 
-    UploadThread98(WindowsData$98 outer)
+    UploadThread98(WindowsData outer)
     {
         super();
         this.outer = outer;

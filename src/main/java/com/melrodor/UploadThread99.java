@@ -4,9 +4,9 @@ import com.data.DataBase;
 
 class UploadThread99 extends Thread
 {
-    final WindowsData$99 outer;
+    final WindowsData outer;
 
-    UploadThread99(WindowsData$99 outer)
+    UploadThread99(WindowsData outer)
     {
         super();
         this.outer = outer;
