@@ -5,6 +5,11 @@ import com.data.DataBase;
 public class Main {
 	public static void main(String[] args) {
 		DataBase.set_paths();
-		new WindowsData().homeWindow();
+		WindowsData windowsData = new WindowsData();
+		try {
+			windowsData.homeWindow();
+		} catch (RuntimeException e) {
+			windowsData.show(e.toString());
+		}
 	}
 }

@@ -5919,6 +5919,15 @@ public class WindowsData {
 		});
 		menu.add(item);
 		
+		JMenuItem help_item = new JMenuItem("help");
+		help_item.setFont(new Font("Arial", Font.PLAIN, 13));
+		help_item.addActionListener(new ActionListener() {
+			@Override public void actionPerformed(ActionEvent e) {
+				hellp();
+			}
+		});
+		menu.add(help_item);
+		
 		bar.add(menu);
 
 		window.setJMenuBar(bar);

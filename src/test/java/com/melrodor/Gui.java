@@ -1,0 +1,120 @@
+package com.melrodor;
+
+import com.data.Client;
+import com.data.DataBase;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.util.Arrays;
+import java.util.Vector;
+
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JTable;
+
+/** Starts the program on a fresh database and finds and clicks components in its open windows. */
+public class Gui {
+
+	// no open window, and an empty program folder under the tests' user.home
+	public static void clean() {
+		for (Window window : Window.getWindows())
+			window.dispose();
+		DataBase.set_paths();
+		DataBase.delete(new File(DataBase.myDirectory));
+		DataBase.set_paths();
+	}
+
+	public static Client addClient(String street, String location) {
+		DataBase.addClient(new Vector<String>(Arrays.asList(street, location, "house", "210", "111")));
+		return Client.all_clients_list.lastElement();
+	}
+
+	public static void start() {
+		Main.main(new String[0]);
+	}
+
+	// waits for a showing component of that type: a label holding text, or a button or frame with that text
+	public static <T extends Component> T find(Class<T> type, String text) {
+		long end = System.currentTimeMillis() + 15000;
+		while (true) {
+			for (Window window : Window.getWindows()) {
+				T found = window.isShowing() ? search(window, type, text) : null;
+				if (found != null)
+					return found;
+			}
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("no " + type.getSimpleName() + " " + text);
+			pause(100);
+		}
+	}
+
+	public static <T extends Component> T search(Component c, Class<T> type, String text) {
+		if (type.isInstance(c) && (text == null || (c instanceof JLabel ? text(c).contains(text) : text(c).equals(text))))
+			return type.cast(c);
+		if (c instanceof JMenu)
+			return search(((JMenu) c).getPopupMenu(), type, text);
+		if (c instanceof Container)
+			for (Component child : ((Container) c).getComponents()) {
+				T found = search(child, type, text);
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	static String text(Component c) {
+		if (c instanceof AbstractButton)
+			return ((AbstractButton) c).getText();
+		if (c instanceof JLabel)
+			return ((JLabel) c).getText();
+		if (c instanceof Frame)
+			return ((Frame) c).getTitle();
+		return "";
+	}
+
+	public static void gone(Component c) {
+		long end = System.currentTimeMillis() + 15000;
+		while (c.isShowing() && System.currentTimeMillis() < end)
+			pause(100);
+	}
+
+	public static void waitFor(String what, java.util.function.BooleanSupplier done) {
+		long end = System.currentTimeMillis() + 15000;
+		while (!done.getAsBoolean()) {
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("waited for " + what);
+			pause(100);
+		}
+	}
+
+	public static void pause(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	// a click on a cell as a user makes it: the cell selected, then clicked
+	public static void click(JTable table, int row, int column, int count, boolean right) {
+		table.changeSelection(row, column, false, false);
+		Rectangle cell = table.getCellRect(row, column, true);
+		table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
+				right ? InputEvent.BUTTON3_DOWN_MASK : 0, cell.x + 2, cell.y + 2, count, false,
+				right ? MouseEvent.BUTTON3 : MouseEvent.BUTTON1));
+	}
+
+	public static String[] column(JTable table, int column) {
+		String[] values = new String[table.getRowCount()];
+		for (int row = 0; row < values.length; row++)
+			values[row] = (String) table.getValueAt(row, column);
+		return values;
+	}
+}

@@ -1,0 +1,102 @@
+package com.melrodor;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.data.DataBase;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class HomeTest {
+
+	@Before
+	public void clean() {
+		Gui.clean();
+	}
+
+	JTable homeTable() {
+		return Gui.search(Gui.find(JFrame.class, "Clients"), JTable.class, null);
+	}
+
+	@Test
+	public void homeListsEveryClientOfTheDatabaseFolder() {
+		Gui.addClient("Oak Street 1", "Athens");
+		Gui.addClient("Elm Street 2", "Patra");
+
+		Gui.start();
+
+		JTable table = homeTable();
+		assertArrayEquals(new String[] { "Oak Street 1", "Elm Street 2" }, Gui.column(table, 0));
+		assertArrayEquals(new String[] { "1", "2" }, Gui.column(table, 5));
+		JLabel count = Gui.search(Gui.find(JFrame.class, "Clients"), JLabel.class, "2");
+		assertEquals("2", count.getText());
+	}
+
+	@Test
+	public void searchShowsOnlyMatchingClientsAndOpensOne() {
+		Gui.addClient("Oak Street 1", "Athens");
+		Gui.addClient("Elm Street 2", "Patra");
+		Gui.start();
+		JFrame home = Gui.find(JFrame.class, "Clients");
+		JTextField text = Gui.search(home, JTextField.class, null);
+
+		Gui.find(JButton.class, "Search:").doClick();
+		assertEquals(2, homeTable().getRowCount());
+
+		text.setText("Elm");
+		Gui.find(JButton.class, "Search:").doClick();
+		Gui.gone(home);
+		JTable found = Gui.search(Gui.find(JFrame.class, ""), JTable.class, null);
+		assertArrayEquals(new String[] { "Elm Street 2" }, Gui.column(found, 0));
+
+		Gui.click(found, 0, 0, 2, false);
+		Gui.find(JLabel.class, "Patra");
+	}
+
+	@Test
+	public void addClientStoresEmptyFieldsAsDashAndAmpersandAsAnd() {
+		Gui.start();
+		Gui.find(JButton.class, "Add:").doClick();
+		JFrame add = Gui.find(JFrame.class, "Add Client");
+		JTextField street = Gui.search(add, JTextField.class, null);
+		street.setText("Oak & Elm 3");
+		Gui.find(JButton.class, "Add Client:").doClick();
+
+		assertEquals("Oak  AND  Elm 3\n-\n-\n-\n-\n1\n", DataBase.read(DataBase.folderData + "1/client"));
+		assertArrayEquals(new String[] { "Oak  AND  Elm 3" }, Gui.column(homeTable(), 0));
+	}
+
+	@Test
+	public void clientOrderIsStreetsLocationsOrIdAndKeptAcrossStarts() {
+		Gui.addClient("Oak Street 1", "Athens");
+		Gui.addClient("Elm Street 2", "Patra");
+		Gui.addClient("Ash Street 3", "Corfu");
+		Gui.start();
+
+		Gui.find(JCheckBox.class, "Streets").doClick();
+		Gui.find(JButton.class, "Alphabetical Client Order:").doClick();
+		assertArrayEquals(new String[] { "3", "2", "1" }, Gui.column(homeTable(), 5));
+
+		Gui.find(JCheckBox.class, "Locations").doClick();
+		assertFalse(Gui.find(JCheckBox.class, "Streets").isSelected());
+		Gui.find(JButton.class, "Alphabetical Client Order:").doClick();
+		assertArrayEquals(new String[] { "1", "3", "2" }, Gui.column(homeTable(), 5));
+
+		for (java.awt.Window window : java.awt.Window.getWindows())
+			window.dispose();
+		Gui.start();
+		assertArrayEquals(new String[] { "1", "3", "2" }, Gui.column(homeTable(), 5));
+
+		Gui.find(JButton.class, "Random Client Order:").doClick();
+		assertArrayEquals(new String[] { "1", "2", "3" }, Gui.column(homeTable(), 5));
+	}
+}
