@@ -10,8 +10,10 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,5 +100,23 @@ public class HomeTest {
 
 		Gui.find(JButton.class, "Random Client Order:").doClick();
 		assertArrayEquals(new String[] { "1", "2", "3" }, Gui.column(homeTable(), 5));
+	}
+
+	@Test
+	public void helpMenuItemOpensTheHelpWindow() {
+		Gui.start();
+		Gui.find(JMenuItem.class, "help").doClick();
+		Gui.search(Gui.find(JFrame.class, "Help"), JLabel.class, "Home Page");
+	}
+
+	@Test
+	public void aStartOverASettingsFileThatDoesntParseOpensTheErrorWindow() {
+		DataBase.write2(DataBase.myDirectory + "/home_cels", "wide\nnarrow\n");
+		Gui.start();
+
+		JFrame error = (JFrame) SwingUtilities.getWindowAncestor(Gui.find(JLabel.class, "NumberFormatException"));
+		Gui.search(error, JButton.class, "DOWNLOAD");
+		Gui.search(error, JButton.class, "Settings:").doClick();
+		Gui.find(JFrame.class, "Settings");
 	}
 }

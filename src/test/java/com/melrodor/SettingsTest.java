@@ -1,0 +1,138 @@
+package com.melrodor;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.data.DataBase;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Window;
+import java.io.File;
+import java.util.Vector;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class SettingsTest {
+
+	static final String HOME = System.getProperty("user.home") + File.separator;
+
+	@Before
+	public void clean() {
+		Gui.clean();
+		Gui.addClient("Oak Street 1", "Athens");
+		// another database folder, under the home folder
+		DataBase.delete(new File(HOME + "Other"));
+		DataBase.delete(new File(HOME + "Backups"));
+		DataBase.folderData = HOME + "Other" + File.separator;
+		Gui.addClient("Pine Street 9", "Volos");
+		DataBase.set_paths();
+	}
+
+	// the settings window's text fields, in the order they stand
+	static Vector<JTextField> settings() {
+		Gui.find(JMenuItem.class, "setings").doClick();
+		Vector<JTextField> fields = new Vector<JTextField>();
+		for (Component c : Gui.find(JFrame.class, "Settings").getContentPane().getComponents())
+			if (c instanceof JTextField)
+				fields.add((JTextField) c);
+		return fields;
+	}
+
+	static String[] homeStreets() {
+		return Gui.column(Gui.search(Gui.find(JFrame.class, "Clients"), JTable.class, null), 0);
+	}
+
+	static void waitForHome(String... streets) {
+		Gui.waitFor("the home window with " + String.join(", ", streets), () -> {
+			try {
+				return java.util.Arrays.equals(streets, homeStreets());
+			} catch (RuntimeException | AssertionError e) {
+				return false;
+			}
+		});
+	}
+
+	@Test
+	public void applyOpensTheProgramOnAnotherFolder() {
+		Gui.start();
+		settings().get(0).setText("Other");
+		Gui.find(JButton.class, "[ APPLY ]").doClick();
+
+		waitForHome("Pine Street 9");
+		assertEquals(HOME + "Other\ntrue\n", DataBase.read(DataBase.path_file));
+	}
+
+	@Test
+	public void getDatabaseReplacesItWithACopyOfAnExistingFolder() {
+		Gui.start();
+		settings().get(1).setText("Missing");
+		Gui.find(JButton.class, "[ GET ]").doClick();
+		Gui.find(JLabel.class, "[ERROR COPING..]");
+		Gui.gone(Gui.find(JFrame.class, "Settings"));
+		waitForHome("Oak Street 1");
+
+		settings().get(1).setText("Other");
+		Gui.find(JButton.class, "[ GET ]").doClick();
+		waitForHome("Pine Street 9");
+		assertTrue(new File(DataBase.folderData + "1/client.txt").exists());
+		assertTrue(new File(HOME + "Other/1/client.txt").exists());
+	}
+
+	@Test
+	public void copyDatabasePutsACopyInsideAFolder() {
+		Gui.start();
+		settings().get(3).setText("Backups");
+		Gui.find(JButton.class, "[ COPY ]").doClick();
+
+		Gui.waitFor("the copy", () -> DataBase.read(HOME + "Backups/DataBase/1/client").startsWith("Oak Street 1"));
+	}
+
+	// ticks a box and answers the message it shows
+	static void tick(String box) {
+		JCheckBox check = Gui.find(JCheckBox.class, box);
+		SwingUtilities.invokeLater(() -> check.doClick());
+		Gui.find(JButton.class, "OK").doClick();
+	}
+
+	static JLabel clientsLabel(int size) {
+		Gui.waitFor("the home window in size " + size,
+				() -> Gui.find(JLabel.class, "Clients:").getFont().getSize() == size);
+		return Gui.find(JLabel.class, "Clients:");
+	}
+
+	@Test
+	public void textSizeAndBackgroundAreKeptAcrossStartsUntilPreferred() {
+		Gui.start();
+		settings();
+		tick("LARGE  ");
+		clientsLabel(38);
+		settings();
+		tick("BLUE       ");
+		clientsLabel(38);
+
+		for (Window window : Window.getWindows())
+			window.dispose();
+		Gui.start();
+		JFrame home = (JFrame) SwingUtilities.getWindowAncestor(clientsLabel(38));
+		assertEquals(new Color(0, 0, 73), home.getContentPane().getBackground());
+
+		settings();
+		tick("Preferred");
+		home = (JFrame) SwingUtilities.getWindowAncestor(clientsLabel(23));
+		assertEquals(new Color(27, 14, 14), home.getContentPane().getBackground());
+		assertArrayEquals(new String[] { "preferred", "preferred", "preferred" }, new String[] {
+				DataBase.read(DataBase.text_size), DataBase.read(DataBase.text_color), DataBase.read(DataBase.back_color) });
+	}
+}
