@@ -13,6 +13,7 @@ import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Vector;
+import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
@@ -24,11 +25,18 @@ public class Gui {
 
 	// no open window, and an empty program folder under the tests' user.home
 	public static void clean() {
+		idle();
 		for (Window window : Window.getWindows())
 			window.dispose();
 		DataBase.set_paths();
 		DataBase.delete(new File(DataBase.myDirectory));
 		DataBase.set_paths();
+	}
+
+	// the threads of the program's buttons (UPLOAD, GET, RENAME, ...) have ended
+	public static void idle() {
+		waitFor("the program's threads", () -> Thread.getAllStackTraces().keySet().stream()
+				.noneMatch(thread -> thread.getClass().getName().startsWith("com.melrodor.WindowsData$")));
 	}
 
 	public static Client addClient(String street, String location) {
@@ -85,7 +93,7 @@ public class Gui {
 			pause(100);
 	}
 
-	public static void waitFor(String what, java.util.function.BooleanSupplier done) {
+	public static void waitFor(String what, BooleanSupplier done) {
 		long end = System.currentTimeMillis() + 15000;
 		while (!done.getAsBoolean()) {
 			if (System.currentTimeMillis() > end)
