@@ -23,6 +23,7 @@ public class Printer
 
             Vector<String> vect = new Vector<>();
             set(vect);
+            graphics.translate((int) pageFormat.getImageableX(), (int) pageFormat.getImageableY());
             
             int y_index = 40;
             int x_index = 50;
