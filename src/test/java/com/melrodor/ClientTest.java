@@ -39,8 +39,8 @@ public class ClientTest {
 	public void clientPageKeepsItsCharacteristicsText() {
 		JFrame page = openClient(1);
 		Gui.search(page, JLabel.class, "Elm Street 2");
-		Gui.search(page, JTextArea.class, null).setText("boiler in the basement\nkey at the door");
-		Gui.search(page, JButton.class, "Save").doClick();
+		Gui.type(Gui.search(page, JTextArea.class, null), "boiler in the basement\nkey at the door");
+		Gui.press(Gui.search(page, JButton.class, "Save"));
 		Gui.gone(page);
 
 		JFrame again = Gui.find(JFrame.class, "Client");
@@ -50,11 +50,11 @@ public class ClientTest {
 
 	@Test
 	public void editClientWritesTheNewValues() {
-		Gui.search(openClient(0), JButton.class, "Edit Client:").doClick();
+		Gui.press(Gui.search(openClient(0), JButton.class, "Edit Client:"));
 		JTextField street = Gui.search(Gui.find(JFrame.class, "Edit"), JTextField.class, null);
 		assertEquals("Oak Street 1", street.getText());
-		street.setText("Oak Street 10");
-		Gui.find(JButton.class, "Apply:").doClick();
+		Gui.type(street, "Oak Street 10");
+		Gui.press(Gui.find(JButton.class, "Apply:"));
 
 		Gui.find(JLabel.class, "Oak Street 10");
 		assertEquals("Oak Street 10\nAthens\nhouse\n210\n111\n1\n", DataBase.read(DataBase.folderData + "1/client"));
@@ -62,10 +62,10 @@ public class ClientTest {
 
 	@Test
 	public void deleteClientRemovesItsFolderAndRow() {
-		Gui.search(openClient(0), JButton.class, "Edit Client:").doClick();
-		Gui.find(JButton.class, "Delete Client:").doClick();
+		Gui.press(Gui.search(openClient(0), JButton.class, "Edit Client:"));
+		Gui.press(Gui.find(JButton.class, "Delete Client:"));
 		JFrame sure = Gui.find(JFrame.class, "Delete");
-		Gui.search(sure, JButton.class, "Delete Client:").doClick();
+		Gui.press(Gui.search(sure, JButton.class, "Delete Client:"));
 
 		JTable table = Gui.search(Gui.find(JFrame.class, "Clients"), JTable.class, null);
 		assertArrayEquals(new String[] { "Elm Street 2" }, Gui.column(table, 0));
@@ -77,7 +77,7 @@ public class ClientTest {
 		// a file where the characteristics folder should be
 		new FileOutputStream(DataBase.folderData + "1/characteristics").close();
 
-		Gui.search(openClient(0), JButton.class, "Save").doClick();
+		Gui.press(Gui.search(openClient(0), JButton.class, "Save"));
 
 		Gui.find(JLabel.class, "[Error]");
 	}

@@ -53,12 +53,12 @@ public class FtpTest {
 	}
 
 	void set(Vector<JTextField> fields, String port, String user, String password) {
-		fields.get(4).setText("127.0.0.1");
-		fields.get(5).setText(port);
-		fields.get(6).setText(user);
-		fields.get(7).setText(password);
-		fields.get(8).setText("/backup");
-		Gui.find(JButton.class, "[ SET ]").doClick();
+		Gui.type(fields.get(4), "127.0.0.1");
+		Gui.type(fields.get(5), port);
+		Gui.type(fields.get(6), user);
+		Gui.type(fields.get(7), password);
+		Gui.type(fields.get(8), "/backup");
+		Gui.press(Gui.find(JButton.class, "[ SET ]"));
 	}
 
 	@Test
@@ -83,14 +83,14 @@ public class FtpTest {
 	public void uploadThenDownloadBringsBackTheDatabase() {
 		account("secret");
 		Gui.start();
-		Gui.find(JButton.class, "UPLOAD").doClick();
+		Gui.press(Gui.find(JButton.class, "UPLOAD"));
 		Gui.idle();
 		assertTrue(files.exists("/backup/DataBase/2/client.txt"));
 
 		DataBase.delete(new File(DataBase.folderData + "2"));
 		DataBase.write2(DataBase.folderData + "1/client", "Oak Street 100\nAthens\nhouse\n210\n111\n1\n");
 		JFrame home = Gui.find(JFrame.class, "Clients");
-		Gui.find(JButton.class, "DOWNLOAD").doClick();
+		Gui.press(Gui.find(JButton.class, "DOWNLOAD"));
 		Gui.gone(home);
 
 		SettingsTest.waitForHome("Oak Street 1", "Elm Street 2");
@@ -101,13 +101,13 @@ public class FtpTest {
 	public void failedUploadOrDownloadSaysErrorAndLeavesTheLocalDatabase() {
 		account("wrong");
 		Gui.start();
-		Gui.find(JButton.class, "UPLOAD").doClick();
+		Gui.press(Gui.find(JButton.class, "UPLOAD"));
 		Gui.find(JLabel.class, "ERROR");
-		Gui.find(JButton.class, "Continue").doClick();
+		Gui.press(Gui.find(JButton.class, "Continue"));
 
 		account("secret");
 		DataBase.write2(DataBase.folderData + "1/client", "Oak Street 100\nAthens\nhouse\n210\n111\n1\n");
-		Gui.find(JButton.class, "DOWNLOAD").doClick();
+		Gui.press(Gui.find(JButton.class, "DOWNLOAD"));
 		Gui.find(JLabel.class, "ERROR");
 		SettingsTest.waitForHome("Oak Street 100", "Elm Street 2");
 		assertFalse(files.exists("/backup/DataBase"));
@@ -118,13 +118,13 @@ public class FtpTest {
 		account("secret");
 		Gui.start();
 		JTextField name = SettingsTest.settings().get(2);
-		name.setText("Shop");
-		Gui.find(JButton.class, "[ RENAME ]").doClick();
+		Gui.type(name, "Shop");
+		Gui.press(Gui.find(JButton.class, "[ RENAME ]"));
 		Gui.find(JLabel.class, "[CAN'T RENAME DATABSE]");
 		assertTrue(new File(DataBase.myDirectory + "/DataBase/1/client.txt").exists());
 
 		files.add(new DirectoryEntry("/backup/DataBase"));
-		Gui.find(JButton.class, "[ RENAME ]").doClick();
+		Gui.press(Gui.find(JButton.class, "[ RENAME ]"));
 		Gui.waitFor("the rename", () -> "Shop".equals(DataBase.name_database));
 		assertTrue(files.exists("/backup/Shop"));
 		assertFalse(files.exists("/backup/DataBase"));

@@ -6,11 +6,14 @@ import com.data.DataBase;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.KeyboardFocusManager;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.beans.VetoableChangeListener;
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.Vector;
 import java.util.function.BooleanSupplier;
@@ -19,6 +22,8 @@ import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 /** Starts the program on a fresh database and finds and clicks components in its open windows. */
 public class Gui {
@@ -26,8 +31,7 @@ public class Gui {
 	// no open window, and an empty program folder under the tests' user.home
 	public static void clean() {
 		idle();
-		for (Window window : Window.getWindows())
-			window.dispose();
+		closeAll();
 		DataBase.set_paths();
 		DataBase.delete(new File(DataBase.myDirectory));
 		DataBase.set_paths();
@@ -39,13 +43,61 @@ public class Gui {
 				.noneMatch(thread -> thread.getClass().getName().startsWith("com.melrodor.WindowsData$")));
 	}
 
+	// every window closed, as when the program ends, and the focus listeners of its small windows gone
+	public static void closeAll() {
+		edt(() -> {
+			for (Window window : Window.getWindows())
+				window.dispose();
+			KeyboardFocusManager focus = KeyboardFocusManager.getCurrentKeyboardFocusManager();
+			for (VetoableChangeListener listener : focus.getVetoableChangeListeners("focusedWindow"))
+				focus.removeVetoableChangeListener("focusedWindow", listener);
+		});
+	}
+
 	public static Client addClient(String street, String location) {
 		DataBase.addClient(new Vector<String>(Arrays.asList(street, location, "house", "210", "111")));
 		return Client.all_clients_list.lastElement();
 	}
 
 	public static void start() {
-		Main.main(new String[0]);
+		edt(() -> Main.main(new String[0]));
+	}
+
+	// what a user does runs on the event thread, as their clicks do
+	public static void edt(Runnable action) {
+		if (SwingUtilities.isEventDispatchThread()) {
+			action.run();
+			return;
+		}
+		try {
+			SwingUtilities.invokeAndWait(action);
+		} catch (InterruptedException | InvocationTargetException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	public static void press(AbstractButton button) {
+		settle();
+		edt(button::doClick);
+	}
+
+	// the focus has stayed on one window for half a second, as it has before a user clicks again
+	public static void settle() {
+		long end = System.currentTimeMillis() + 5000, since = System.currentTimeMillis();
+		Window last = null;
+		while (System.currentTimeMillis() < end) {
+			Window now = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusedWindow();
+			if (now != last) {
+				last = now;
+				since = System.currentTimeMillis();
+			} else if (System.currentTimeMillis() - since > 500)
+				return;
+			pause(50);
+		}
+	}
+
+	public static void type(JTextComponent field, String text) {
+		edt(() -> field.setText(text));
 	}
 
 	// waits for a showing component of that type: a label holding text, or a button or frame with that text
@@ -112,11 +164,14 @@ public class Gui {
 
 	// a click on a cell as a user makes it: the cell selected, then clicked
 	public static void click(JTable table, int row, int column, int count, boolean right) {
-		table.changeSelection(row, column, false, false);
-		Rectangle cell = table.getCellRect(row, column, true);
-		table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
-				right ? InputEvent.BUTTON3_DOWN_MASK : 0, cell.x + 2, cell.y + 2, count, false,
-				right ? MouseEvent.BUTTON3 : MouseEvent.BUTTON1));
+		settle();
+		edt(() -> {
+			table.changeSelection(row, column, false, false);
+			Rectangle cell = table.getCellRect(row, column, true);
+			table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
+					right ? InputEvent.BUTTON3_DOWN_MASK : 0, cell.x + 2, cell.y + 2, count, false,
+					right ? MouseEvent.BUTTON3 : MouseEvent.BUTTON1));
+		});
 	}
 
 	public static String[] column(JTable table, int column) {

@@ -51,11 +51,11 @@ public class HomeTest {
 		JFrame home = Gui.find(JFrame.class, "Clients");
 		JTextField text = Gui.search(home, JTextField.class, null);
 
-		Gui.find(JButton.class, "Search:").doClick();
+		Gui.press(Gui.find(JButton.class, "Search:"));
 		assertEquals(2, homeTable().getRowCount());
 
-		text.setText("Elm");
-		Gui.find(JButton.class, "Search:").doClick();
+		Gui.type(text, "Elm");
+		Gui.press(Gui.find(JButton.class, "Search:"));
 		Gui.gone(home);
 		JTable found = Gui.search(Gui.find(JFrame.class, ""), JTable.class, null);
 		assertArrayEquals(new String[] { "Elm Street 2" }, Gui.column(found, 0));
@@ -67,11 +67,11 @@ public class HomeTest {
 	@Test
 	public void addClientStoresEmptyFieldsAsDashAndAmpersandAsAnd() {
 		Gui.start();
-		Gui.find(JButton.class, "Add:").doClick();
+		Gui.press(Gui.find(JButton.class, "Add:"));
 		JFrame add = Gui.find(JFrame.class, "Add Client");
 		JTextField street = Gui.search(add, JTextField.class, null);
-		street.setText("Oak & Elm 3");
-		Gui.find(JButton.class, "Add Client:").doClick();
+		Gui.type(street, "Oak & Elm 3");
+		Gui.press(Gui.find(JButton.class, "Add Client:"));
 
 		assertEquals("Oak  AND  Elm 3\n-\n-\n-\n-\n1\n", DataBase.read(DataBase.folderData + "1/client"));
 		assertArrayEquals(new String[] { "Oak  AND  Elm 3" }, Gui.column(homeTable(), 0));
@@ -84,28 +84,27 @@ public class HomeTest {
 		Gui.addClient("Ash Street 3", "Corfu");
 		Gui.start();
 
-		Gui.find(JCheckBox.class, "Streets").doClick();
-		Gui.find(JButton.class, "Alphabetical Client Order:").doClick();
+		Gui.press(Gui.find(JCheckBox.class, "Streets"));
+		Gui.press(Gui.find(JButton.class, "Alphabetical Client Order:"));
 		assertArrayEquals(new String[] { "3", "2", "1" }, Gui.column(homeTable(), 5));
 
-		Gui.find(JCheckBox.class, "Locations").doClick();
+		Gui.press(Gui.find(JCheckBox.class, "Locations"));
 		assertFalse(Gui.find(JCheckBox.class, "Streets").isSelected());
-		Gui.find(JButton.class, "Alphabetical Client Order:").doClick();
+		Gui.press(Gui.find(JButton.class, "Alphabetical Client Order:"));
 		assertArrayEquals(new String[] { "1", "3", "2" }, Gui.column(homeTable(), 5));
 
-		for (java.awt.Window window : java.awt.Window.getWindows())
-			window.dispose();
+		Gui.closeAll();
 		Gui.start();
 		assertArrayEquals(new String[] { "1", "3", "2" }, Gui.column(homeTable(), 5));
 
-		Gui.find(JButton.class, "Random Client Order:").doClick();
+		Gui.press(Gui.find(JButton.class, "Random Client Order:"));
 		assertArrayEquals(new String[] { "1", "2", "3" }, Gui.column(homeTable(), 5));
 	}
 
 	@Test
 	public void helpMenuItemOpensTheHelpWindow() {
 		Gui.start();
-		Gui.find(JMenuItem.class, "help").doClick();
+		Gui.press(Gui.find(JMenuItem.class, "help"));
 		Gui.search(Gui.find(JFrame.class, "Help"), JLabel.class, "Home Page");
 	}
 
@@ -116,7 +115,7 @@ public class HomeTest {
 
 		JFrame error = (JFrame) SwingUtilities.getWindowAncestor(Gui.find(JLabel.class, "NumberFormatException"));
 		Gui.search(error, JButton.class, "DOWNLOAD");
-		Gui.search(error, JButton.class, "Settings:").doClick();
+		Gui.press(Gui.search(error, JButton.class, "Settings:"));
 		Gui.find(JFrame.class, "Settings");
 	}
 }

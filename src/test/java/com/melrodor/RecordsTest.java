@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.data.Client;
 import com.data.DataBase;
 
-import java.awt.Window;
 import java.io.File;
 
 import javax.swing.JButton;
@@ -17,7 +16,6 @@ import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 import javax.swing.table.TableColumn;
 
 import org.junit.Before;
@@ -42,7 +40,7 @@ public class RecordsTest {
 	JTable records(String button) {
 		Gui.start();
 		Gui.click(Gui.search(Gui.find(JFrame.class, "Clients"), JTable.class, null), 0, 0, 2, false);
-		Gui.search(Gui.find(JFrame.class, "Client"), JButton.class, button).doClick();
+		Gui.press(Gui.search(Gui.find(JFrame.class, "Client"), JButton.class, button));
 		return Gui.find(JTable.class, null);
 	}
 
@@ -80,9 +78,9 @@ public class RecordsTest {
 	}
 
 	JTable addRecord(String date) {
-		Gui.find(JButton.class, "Add:").doClick();
-		Gui.search(Gui.find(JFrame.class, "Add Maintenance"), JTextField.class, null).setText(date);
-		Gui.find(JButton.class, "Add").doClick();
+		Gui.press(Gui.find(JButton.class, "Add:"));
+		Gui.type(Gui.search(Gui.find(JFrame.class, "Add Maintenance"), JTextField.class, null), date);
+		Gui.press(Gui.find(JButton.class, "Add"));
 		return Gui.find(JTable.class, null);
 	}
 
@@ -109,8 +107,8 @@ public class RecordsTest {
 	public void editCellTextIsSavedAndShown() {
 		JTable table = records("Maintence:");
 		Gui.click(table, 0, 1, 1, true);
-		Gui.search(Gui.find(JFrame.class, "Data"), JTextArea.class, null).setText("Nikos");
-		Gui.find(JButton.class, "Apply:").doClick();
+		Gui.type(Gui.search(Gui.find(JFrame.class, "Data"), JTextArea.class, null), "Nikos");
+		Gui.press(Gui.find(JButton.class, "Apply:"));
 
 		assertEquals("Nikos", Gui.find(JTable.class, null).getValueAt(0, 1));
 		assertEquals("Nikos", DataBase.read(folder + "maintence/1-12-2024-Worker"));
@@ -118,9 +116,9 @@ public class RecordsTest {
 
 	void rename(JTable table, int row, String date) {
 		Gui.click(table, row, 0, 1, true);
-		Gui.find(JButton.class, "Rename:").doClick();
-		Gui.find(JTextField.class, null).setText(date);
-		Gui.find(JButton.class, "Apply:").doClick();
+		Gui.press(Gui.find(JButton.class, "Rename:"));
+		Gui.type(Gui.find(JTextField.class, null), date);
+		Gui.press(Gui.find(JButton.class, "Apply:"));
 	}
 
 	@Test
@@ -148,7 +146,7 @@ public class RecordsTest {
 		JTable table = records("Maintence:");
 
 		Gui.click(table, 1, 0, 1, true);
-		Gui.find(JButton.class, "Delete:").doClick();
+		Gui.press(Gui.find(JButton.class, "Delete:"));
 		Gui.gone(table);
 
 		assertArrayEquals(new String[] { "1-12-2024" }, Gui.column(Gui.find(JTable.class, null), 0));
@@ -157,10 +155,10 @@ public class RecordsTest {
 	}
 
 	@Test
-	public void saveKeepsColumnWidthsForTheNextOpening() throws Exception {
+	public void saveKeepsColumnWidthsForTheNextOpening() {
 		JTable table = records("Maintence:");
 		int[] width = new int[1];
-		SwingUtilities.invokeAndWait(() -> {
+		Gui.edt(() -> {
 			// the first column dragged wider, as its header does, then Save
 			TableColumn column = table.getColumnModel().getColumn(0);
 			table.getTableHeader().setResizingColumn(column);
@@ -168,11 +166,10 @@ public class RecordsTest {
 			table.doLayout();
 			table.getTableHeader().setResizingColumn(null);
 			width[0] = column.getWidth();
-			Gui.find(JButton.class, "Save").doClick();
+			Gui.press(Gui.find(JButton.class, "Save"));
 		});
 
-		for (Window window : Window.getWindows())
-			window.dispose();
+		Gui.closeAll();
 		WindowsData.maintence_table_dates_column_width = 0;
 		assertEquals(width[0], records("Maintence:").getColumnModel().getColumn(0).getPreferredWidth());
 	}

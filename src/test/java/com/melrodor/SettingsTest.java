@@ -8,7 +8,6 @@ import com.data.DataBase;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.awt.Window;
 import java.io.File;
 import java.util.Vector;
 
@@ -42,7 +41,7 @@ public class SettingsTest {
 
 	// the settings window's text fields, in the order they stand
 	static Vector<JTextField> settings() {
-		Gui.find(JMenuItem.class, "setings").doClick();
+		Gui.press(Gui.find(JMenuItem.class, "setings"));
 		Vector<JTextField> fields = new Vector<JTextField>();
 		for (Component c : Gui.find(JFrame.class, "Settings").getContentPane().getComponents())
 			if (c instanceof JTextField)
@@ -67,8 +66,8 @@ public class SettingsTest {
 	@Test
 	public void applyOpensTheProgramOnAnotherFolder() {
 		Gui.start();
-		settings().get(0).setText("Other");
-		Gui.find(JButton.class, "[ APPLY ]").doClick();
+		Gui.type(settings().get(0), "Other");
+		Gui.press(Gui.find(JButton.class, "[ APPLY ]"));
 
 		waitForHome("Pine Street 9");
 		assertEquals(HOME + "Other\ntrue\n", DataBase.read(DataBase.path_file));
@@ -77,14 +76,14 @@ public class SettingsTest {
 	@Test
 	public void getDatabaseReplacesItWithACopyOfAnExistingFolder() {
 		Gui.start();
-		settings().get(1).setText("Missing");
-		Gui.find(JButton.class, "[ GET ]").doClick();
+		Gui.type(settings().get(1), "Missing");
+		Gui.press(Gui.find(JButton.class, "[ GET ]"));
 		Gui.find(JLabel.class, "[ERROR COPING..]");
 		Gui.gone(Gui.find(JFrame.class, "Settings"));
 		waitForHome("Oak Street 1");
 
-		settings().get(1).setText("Other");
-		Gui.find(JButton.class, "[ GET ]").doClick();
+		Gui.type(settings().get(1), "Other");
+		Gui.press(Gui.find(JButton.class, "[ GET ]"));
 		waitForHome("Pine Street 9");
 		assertTrue(new File(DataBase.folderData + "1/client.txt").exists());
 		assertTrue(new File(HOME + "Other/1/client.txt").exists());
@@ -93,8 +92,8 @@ public class SettingsTest {
 	@Test
 	public void copyDatabasePutsACopyInsideAFolder() {
 		Gui.start();
-		settings().get(3).setText("Backups");
-		Gui.find(JButton.class, "[ COPY ]").doClick();
+		Gui.type(settings().get(3), "Backups");
+		Gui.press(Gui.find(JButton.class, "[ COPY ]"));
 
 		Gui.waitFor("the copy", () -> DataBase.read(HOME + "Backups/DataBase/1/client").startsWith("Oak Street 1"));
 	}
@@ -103,7 +102,7 @@ public class SettingsTest {
 	static void tick(String box) {
 		JCheckBox check = Gui.find(JCheckBox.class, box);
 		SwingUtilities.invokeLater(() -> check.doClick());
-		Gui.find(JButton.class, "OK").doClick();
+		Gui.press(Gui.find(JButton.class, "OK"));
 	}
 
 	static JLabel clientsLabel(int size) {
@@ -122,8 +121,7 @@ public class SettingsTest {
 		tick("BLUE       ");
 		clientsLabel(38);
 
-		for (Window window : Window.getWindows())
-			window.dispose();
+		Gui.closeAll();
 		Gui.start();
 		JFrame home = (JFrame) SwingUtilities.getWindowAncestor(clientsLabel(38));
 		assertEquals(new Color(0, 0, 73), home.getContentPane().getBackground());
