@@ -6452,7 +6452,6 @@ public class WindowsData {
 		JFrame window = new JFrame("");
 		window.setLayout(new BorderLayout());
 		window.getContentPane().setBackground(color);
-		window.setResizable(false);
 		
 		window.addWindowListener(new WindowAdapter() {
 			@Override 
