@@ -118,7 +118,8 @@ public class DataBase {
 	}
 
 	public static void renameFile(String oldPath, String newPath) {
-		new File(typed(oldPath)).renameTo(new File(typed(newPath)));
+		if (!Exists(newPath))
+			new File(typed(oldPath)).renameTo(new File(typed(newPath)));
 	}
 
 	public static void makeDir(String path) {

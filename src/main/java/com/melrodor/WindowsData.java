@@ -2097,6 +2097,7 @@ public class WindowsData {
 		      public void mouseClicked(MouseEvent me){
 		        try {
 		        	JTable target = (JTable)me.getSource();
+		        	target.changeSelection(target.rowAtPoint(me.getPoint()), target.columnAtPoint(me.getPoint()), false, false);
 			        int row = target.getSelectedRow(); // select a row
 			        int column = target.getSelectedColumn(); // select a column
 			        String obj = (String) jt.getValueAt(row, column);
@@ -2818,6 +2819,7 @@ public class WindowsData {
 			  public void mouseClicked(MouseEvent e) {try{
 				  //SELECTED VALUES
 				  JTable source = (JTable)e.getSource();
+				  source.changeSelection(source.rowAtPoint(e.getPoint()), source.columnAtPoint(e.getPoint()), false, false);
 		          int row = source.getSelectedRow();
 		          int colom = source.getSelectedColumn();
 		          String select_name = (String)jt.getValueAt(row,colom);
@@ -3237,6 +3239,7 @@ public class WindowsData {
 			public void mouseClicked(MouseEvent e) {
 				try {
 				JTable table = (JTable) e.getSource();
+				table.changeSelection(table.rowAtPoint(e.getPoint()), table.columnAtPoint(e.getPoint()), false, false);
 				int row = table.getSelectedRow();
 				int column = table.getSelectedColumn();
 				String StringVal = (String) jt.getValueAt(row, column);
@@ -3922,6 +3925,7 @@ public class WindowsData {
 				
 				try{
 					JTable aTable = (JTable) e.getSource();
+					aTable.changeSelection(aTable.rowAtPoint(e.getPoint()), aTable.columnAtPoint(e.getPoint()), false, false);
 					int rowIndex = aTable.getSelectedRow();
 					int columIndex = aTable.getSelectedColumn();
 
@@ -4713,6 +4717,7 @@ public class WindowsData {
 		    public void mouseClicked(MouseEvent e) {
 		    	try {
 		    	        JTable target = (JTable) e.getSource();
+		    	        target.changeSelection(target.rowAtPoint(e.getPoint()), target.columnAtPoint(e.getPoint()), false, false);
 		    	        int row = target.getSelectedRow();
 		    	        int col = target.getSelectedColumn();
 		    	        String value = (String) table.getValueAt(row,col);

@@ -162,11 +162,12 @@ public class Gui {
 		}
 	}
 
-	// a click on a cell as a user makes it: the cell selected, then clicked
+	// a click on a cell as a user makes it: a left click selects the cell, a right click leaves the selection
 	public static void click(JTable table, int row, int column, int count, boolean right) {
 		settle();
 		edt(() -> {
-			table.changeSelection(row, column, false, false);
+			if (!right)
+				table.changeSelection(row, column, false, false);
 			Rectangle cell = table.getCellRect(row, column, true);
 			table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
 					right ? InputEvent.BUTTON3_DOWN_MASK : 0, cell.x + 2, cell.y + 2, count, false,

@@ -141,10 +141,26 @@ public class RecordsTest {
 	}
 
 	@Test
+	public void renameOntoAnExistingDateLeavesThatRecord() {
+		DataBase.write2(folder + "maintence/3-4-2023-Comments", "old");
+		DataBase.write2(folder + "maintence/1-12-2024-Comments", "new");
+		JTable table = records("Maintence:");
+
+		rename(table, 1, "1/12/2024");
+		Gui.gone(table);
+		assertArrayEquals(new String[] { "1-12-2024", "3-4-2023" }, Gui.column(Gui.find(JTable.class, null), 0));
+		assertEquals("1-12-2024\nnull\nnull\n", DataBase.read(folder + "maintence/1-12-2024"));
+		assertEquals("new", DataBase.read(folder + "maintence/1-12-2024-Comments"));
+		assertEquals("old", DataBase.read(folder + "maintence/3-4-2023-Comments"));
+	}
+
+	@Test
 	public void deleteRecordRemovesItsRowAndFiles() {
 		DataBase.write2(folder + "maintence/3-4-2023-Worker", "Nikos");
 		JTable table = records("Maintence:");
 
+		// the other row selected, as after a left click on it: the row right-clicked is the one deleted
+		Gui.click(table, 0, 0, 1, false);
 		Gui.click(table, 1, 0, 1, true);
 		Gui.press(Gui.find(JButton.class, "Delete:"));
 		Gui.gone(table);
