@@ -138,8 +138,9 @@ public class DataBase {
 	public static void copyFolder(File from, File to) {
 		try {
 			if (from.isDirectory()) {
+				File[] files = from.listFiles();
 				to.mkdirs();
-				for (File file : from.listFiles())
+				for (File file : files)
 					copyFolder(file, new File(to, file.getName()));
 			} else
 				Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -150,7 +151,7 @@ public class DataBase {
 
 	public static boolean getDataBase(String path) {
 		File from = new File(path);
-		if (!from.isDirectory())
+		if (!from.isDirectory() || from.toPath().normalize().equals(new File(folderData).toPath().normalize()))
 			return false;
 		delete(new File(folderData));
 		copyFolder(from, new File(folderData));
@@ -503,6 +504,8 @@ public class DataBase {
 	public static void UPLOAD() {
 		WindowsData.Show("UPLOADING...");
 		try {
+			if (!new File(folderData).isDirectory())
+				throw new IOException("NO " + folderData);
 			FTPClient ftp = connectFTP();
 			if (existsFtp(ftp, name_database))
 				deleteFtp(ftp, name_database);

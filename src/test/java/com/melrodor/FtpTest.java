@@ -114,6 +114,20 @@ public class FtpTest {
 	}
 
 	@Test
+	public void uploadWithNoDatabaseFolderLeavesTheServersCopy() {
+		account("secret");
+		Gui.start();
+		Gui.press(Gui.find(JButton.class, "UPLOAD"));
+		Gui.idle();
+		Gui.type(SettingsTest.settings().get(0), "Missing");
+		Gui.press(Gui.find(JButton.class, "[ APPLY ]"));
+		SettingsTest.waitForHome();
+		Gui.press(Gui.find(JButton.class, "UPLOAD"));
+		Gui.find(JLabel.class, "ERROR");
+		assertTrue(files.exists("/backup/DataBase/2/client.txt"));
+	}
+
+	@Test
 	public void renameDatabaseRenamesItOnTheServerAndHere() {
 		account("secret");
 		Gui.start();

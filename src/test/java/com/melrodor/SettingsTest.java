@@ -2,6 +2,7 @@ package com.melrodor;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.data.DataBase;
@@ -90,12 +91,33 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void getOfTheDatabaseFolderItselfLeavesIt() {
+		Gui.start();
+		Gui.type(settings().get(1), "Clients/DataBase");
+		Gui.press(Gui.find(JButton.class, "[ GET ]"));
+		Gui.find(JLabel.class, "[ERROR COPING..]");
+		waitForHome("Oak Street 1");
+		assertTrue(new File(DataBase.folderData + "1/client.txt").exists());
+	}
+
+	@Test
 	public void copyDatabasePutsACopyInsideAFolder() {
 		Gui.start();
 		Gui.type(settings().get(3), "Backups");
 		Gui.press(Gui.find(JButton.class, "[ COPY ]"));
 
 		Gui.waitFor("the copy", () -> DataBase.read(HOME + "Backups/DataBase/1/client").startsWith("Oak Street 1"));
+	}
+
+	@Test
+	public void copyIntoTheDatabaseFolderHoldsOneCopy() {
+		Gui.start();
+		Gui.type(settings().get(3), "Clients/DataBase");
+		Gui.press(Gui.find(JButton.class, "[ COPY ]"));
+
+		Gui.idle();
+		assertTrue(new File(DataBase.folderData + "DataBase/1/client.txt").exists());
+		assertFalse(new File(DataBase.folderData + "DataBase/DataBase").exists());
 	}
 
 	// ticks a box and answers the message it shows
