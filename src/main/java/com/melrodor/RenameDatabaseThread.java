@@ -34,7 +34,8 @@ class RenameDatabaseThread extends Thread
         {
             WindowsData data = new WindowsData();
             data.Show("RENAMING...");
-            if(DataBase.renameDirFtp(DataBase.name_database, rename_Data_text.getText()))
+            boolean renamed = DataBase.renameDirFtp(DataBase.name_database, rename_Data_text.getText());
+            if(renamed)
             {
                 DataBase.copyFolder(file, file2);
                 DataBase.delete(file);
@@ -50,7 +51,7 @@ class RenameDatabaseThread extends Thread
 
             WindowsData.Show_Close();
 
-            if(!DataBase.renameDirFtp(DataBase.name_database, rename_Data_text.getText()))
+            if(!renamed)
             {
                 data = new WindowsData();
                 data.Show("[CAN'T RENAME DATABSE]");

@@ -427,7 +427,8 @@ public class WindowsData {
                             WindowsData prog = new WindowsData();
                             prog.Show("RENAMING...");
 
-                            if (DataBase.renameDirFtp(DataBase.name_database, rename_Data_text.getText())) {
+                            boolean renamed = DataBase.renameDirFtp(DataBase.name_database, rename_Data_text.getText());
+                            if (renamed) {
 
                                 DataBase.copyFolder(oldFile, newFile);
                                 DataBase.delete(oldFile);
@@ -444,7 +445,7 @@ public class WindowsData {
 
                             prog.Show_Close();
 
-                            if (!DataBase.renameDirFtp(DataBase.name_database, rename_Data_text.getText())) {
+                            if (!renamed) {
                                 prog = new WindowsData();
                                 prog.Show("[CAN'T RENAME DATABSE]");
 

@@ -2,10 +2,12 @@ package com.melrodor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.data.DataBase;
 
+import java.awt.Window;
 import java.io.File;
 import java.util.Vector;
 
@@ -137,6 +139,7 @@ public class FtpTest {
 		Gui.find(JLabel.class, "[CAN'T RENAME DATABSE]");
 		assertTrue(new File(DataBase.myDirectory + "/DataBase/1/client.txt").exists());
 
+		Gui.idle();
 		files.add(new DirectoryEntry("/backup/DataBase"));
 		Gui.press(Gui.find(JButton.class, "[ RENAME ]"));
 		Gui.waitFor("the rename", () -> "Shop".equals(DataBase.name_database));
@@ -145,5 +148,9 @@ public class FtpTest {
 		assertTrue(new File(DataBase.myDirectory + "/Shop/1/client.txt").exists());
 		assertFalse(new File(DataBase.myDirectory + "/DataBase").exists());
 		SettingsTest.waitForHome("Oak Street 1", "Elm Street 2");
+		// and no error after it
+		for (long end = System.currentTimeMillis() + 4000; System.currentTimeMillis() < end; Gui.pause(100))
+			for (Window window : Window.getWindows())
+				assertNull(window.isShowing() ? Gui.search(window, JLabel.class, "[CAN'T RENAME DATABSE]") : null);
 	}
 }
