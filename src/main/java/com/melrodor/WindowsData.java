@@ -80,6 +80,7 @@ public class WindowsData {
 	
 	// database path and column widths
 	public static String get_database_path = "";
+	public static String put_database_path = "";
 	public static int table_streets_column_width = 0;
 	public static int table_locations_column_width = 0;
 	public static int table_types_column_width = 0;
@@ -223,7 +224,7 @@ public class WindowsData {
         int TextWidth = labelWidth * 7 - labelWidth * 4 + labelWidth;
         int TextHeight = labelHeight;
 
-        JTextField path_text = new JTextField(DataBase.folderData);
+        JTextField path_text = new JTextField(put_database_path.isEmpty() ? DataBase.folderData : put_database_path);
         path_text.setFont(font);
         path_text.setBackground(Color.GRAY);
         path_text.setBounds(xText, yText, TextWidth, TextHeight);
@@ -1345,7 +1346,7 @@ public class WindowsData {
                         }catch(PatternSyntaxException ex){System.err.println("[ERROR] "+ex); }
                         
                         if(get.equals("getDATABASE")){get_database_path = fileMap; }
-                        else if(get.equals("putDATABASE")){DataBase.folderData = fileMap; }
+                        else if(get.equals("putDATABASE")){put_database_path = fileMap; }
                         else if(get.equals("copyDATABASE")){DataBase.copy_database_path = fileMap; }
                     }
                     else if(e.getClickCount() == 2){ }

@@ -9,6 +9,8 @@ import com.data.DataBase;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.Vector;
 
@@ -19,6 +21,7 @@ import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
 import org.junit.Before;
@@ -72,6 +75,34 @@ public class SettingsTest {
 
 		waitForHome("Pine Street 9");
 		assertEquals(HOME + "Other\ntrue\n", DataBase.read(DataBase.path_file));
+	}
+
+	// clicks the second row of the tree that the first "..." opens
+	static JFrame pick() {
+		Gui.press(Gui.find(JButton.class, "..."));
+		JFrame files = Gui.find(JFrame.class, "[ FILES ]");
+		JTree tree = Gui.search(files, JTree.class, null);
+		Gui.edt(() -> {
+			Rectangle row = tree.getRowBounds(1);
+			tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0,
+					row.x + 2, row.y + 2, 1, false, MouseEvent.BUTTON1));
+		});
+		return files;
+	}
+
+	@Test
+	public void aFolderPickedInTheTreeIsTakenByApplyOnly() {
+		DataBase.delete(new File(HOME + "Desktop"));
+		DataBase.copyFolder(new File(HOME + "Other"), new File(HOME + "Desktop/Other"));
+		String folder = DataBase.folderData;
+		Gui.start();
+		settings();
+		Gui.edt(pick()::dispose);
+		assertEquals(folder, DataBase.folderData);
+
+		Gui.press(Gui.search(pick(), JButton.class, "[ SET ]"));
+		Gui.press(Gui.find(JButton.class, "[ APPLY ]"));
+		waitForHome("Pine Street 9");
 	}
 
 	@Test
