@@ -3593,6 +3593,7 @@ public class WindowsData {
 	          				DataBase.write(path, file);
 	          				DataBase.renameFile(DataBase.folderData+client.my_id+File.separator+"Damage"+File.separator+old_dates_orders.get(i)+"-DamageType", DataBase.folderData+client.my_id+File.separator+"Damage"+File.separator+col1Val+"-DamageType");
 	          				DataBase.renameFile(DataBase.folderData+client.my_id+File.separator+"Damage"+File.separator+old_dates_orders.get(i)+"-FixType", DataBase.folderData+client.my_id+File.separator+"Damage"+File.separator+col1Val+"-FixType");
+	          				DataBase.renameFile(DataBase.folderData+client.my_id+File.separator+"Damage"+File.separator+old_dates_orders.get(i)+"-Worker", DataBase.folderData+client.my_id+File.separator+"Damage"+File.separator+col1Val+"-Worker");
 	          			}
 	      			}
 	      		 }else {
@@ -3623,6 +3624,7 @@ public class WindowsData {
 	          				DataBase.write(path, file);
 	          				DataBase.renameFile(DataBase.folderData+client.my_id+File.separator+"Damage"+File.separator+old_dates_orders.get(i)+"-DamageType", DataBase.folderData+client.my_id+File.separator+"Damage"+File.separator+col1Val+"-DamageType");
 	          				DataBase.renameFile(DataBase.folderData+client.my_id+File.separator+"Damage"+File.separator+old_dates_orders.get(i)+"-FixType", DataBase.folderData+client.my_id+File.separator+"Damage"+File.separator+col1Val+"-FixType");
+	          				DataBase.renameFile(DataBase.folderData+client.my_id+File.separator+"Damage"+File.separator+old_dates_orders.get(i)+"-Worker", DataBase.folderData+client.my_id+File.separator+"Damage"+File.separator+col1Val+"-Worker");
 	          			}
 	      			}
 	      		 }
@@ -4356,6 +4358,9 @@ public class WindowsData {
 							DataBase.renameFile(
 									DataBase.folderData + c.my_id + File.separator + "Repairs" + File.separator	+ last_date.get(i)+"-RepairsType", 
 									DataBase.folderData + c.my_id + File.separator + "Repairs" + File.separator	+ rowDate+"-RepairsType");
+							DataBase.renameFile(
+									DataBase.folderData + c.my_id + File.separator + "Repairs" + File.separator	+ last_date.get(i)+"-Worker", 
+									DataBase.folderData + c.my_id + File.separator + "Repairs" + File.separator	+ rowDate+"-Worker");
 						}
 					}
 
@@ -4396,6 +4401,9 @@ public class WindowsData {
 							DataBase.renameFile(
 									DataBase.folderData + c.my_id + File.separator + "Repairs" + File.separator	+ last_date.get(i)+"-RepairsType", 
 									DataBase.folderData + c.my_id + File.separator + "Repairs" + File.separator	+ rowDate+"-RepairsType");
+							DataBase.renameFile(
+									DataBase.folderData + c.my_id + File.separator + "Repairs" + File.separator	+ last_date.get(i)+"-Worker", 
+									DataBase.folderData + c.my_id + File.separator + "Repairs" + File.separator	+ rowDate+"-Worker");
 						}
 					}
 				
@@ -5047,6 +5055,8 @@ public class WindowsData {
 						DataBase.write(filePath, data);
 						DataBase.renameFile(lastData + "-Comments", DataBase.folderData + client.my_id + File.separator
 									+ "maintence" + File.separator + date + "-Comments");
+						DataBase.renameFile(lastData + "-Worker", DataBase.folderData + client.my_id + File.separator
+									+ "maintence" + File.separator + date + "-Worker");
 					} 
 				}
 					
@@ -5077,6 +5087,8 @@ public class WindowsData {
 							DataBase.write(filePath, data);
 							DataBase.renameFile(lastData + "-Comments", DataBase.folderData + client.my_id + File.separator
 									+ "maintence" + File.separator + date + "-Comments");
+							DataBase.renameFile(lastData + "-Worker", DataBase.folderData + client.my_id + File.separator
+									+ "maintence" + File.separator + date + "-Worker");
 						}
 					}
 				}
