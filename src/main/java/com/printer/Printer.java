@@ -10,6 +10,8 @@ import java.util.Vector;
 
 import javax.swing.JTable;
 
+import com.melrodor.WindowsData;
+
 public class Printer 
 {
     ///////////////////////////////////////////////////// PRINTTABLE STRING
@@ -78,6 +80,7 @@ public class Printer
                 printJob.print();   // Print the pages
             } catch (PrinterException exception) {
                 exception.printStackTrace();
+                new WindowsData().print(exception.toString());
             }
         }
     }
@@ -86,6 +89,7 @@ public class Printer
     
     public Printer(JTable jt)
     {
+        Printer.jt = jt;
         // taller rows while printing, the old height is restored afterwards
         int ls = jt.getRowHeight();
         
@@ -95,13 +99,14 @@ public class Printer
             jt.print(JTable.PrintMode.FIT_WIDTH);
         } catch (PrinterException ex) {
             ex.printStackTrace();
+            new WindowsData().print(ex.toString());
         }
         jt.setRowHeight(ls);
     }
     
     public static void print()
     {
-        new Printer(new JTable());
+        new Printer(jt);
     }
     
     public static Graphics2D g2d = null;
