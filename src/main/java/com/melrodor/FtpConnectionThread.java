@@ -12,7 +12,7 @@ class FtpConnectionThread extends Thread
     final JTextField user_name_ftp_text;
     final JTextField password_ftp_text;
     final JTextField path_ftp_text;
-    final boolean check;
+    boolean check;
 
     FtpConnectionThread(WindowsData outer, JTextField url_ftp_text, JTextField port_ftp_text, JTextField user_name_ftp_text, JTextField password_ftp_text, JTextField path_ftp_text, boolean check)
     {
@@ -34,7 +34,13 @@ class FtpConnectionThread extends Thread
         int port = -1;
         
         if(!(port_ftp_text.getText().isEmpty()))
-            port = Integer.parseInt(port_ftp_text.getText());
+        {
+            try {
+                port = Integer.parseInt(port_ftp_text.getText());
+            } catch (NumberFormatException e) {
+                check = false;
+            }
+        }
 
         String usr = user_name_ftp_text.getText();
         String pass = password_ftp_text.getText();

@@ -752,16 +752,21 @@ public class WindowsData {
 
                         String URL_FTP = url_ftp_text.getText();
                         int PORT_FTP = -1;
+                        boolean portNumber = true;
                         if (!port_ftp_text.getText().isEmpty()) {
-                            PORT_FTP = Integer.parseInt(port_ftp_text.getText());
+                            try {
+                                PORT_FTP = Integer.parseInt(port_ftp_text.getText());
+                            } catch (NumberFormatException ex) {
+                                portNumber = false;
+                            }
                         }
                         String USERNAME_FTP = user_name_ftp_text.getText();
                         String PASSWORD_FTP = password_ftp_text.getText();
                         String PATH_FTP = path_ftp_text.getText();
 
-                        // an account without URL, user name or password is not saved
+                        // an account without URL, user name, password or a number as port is not saved
                         boolean accountFilled = check;
-                        if (URL_FTP.isEmpty() || USERNAME_FTP.isEmpty() || PASSWORD_FTP.isEmpty()) {
+                        if (URL_FTP.isEmpty() || USERNAME_FTP.isEmpty() || PASSWORD_FTP.isEmpty() || !portNumber) {
                             accountFilled = false;
                         }
                         if (accountFilled) {
