@@ -1319,6 +1319,7 @@ public class WindowsData {
                             gained = true;
                         if (gained && pce.getNewValue() != frame){
                             frame.dispose();
+                            KeyboardFocusManager.getCurrentKeyboardFocusManager().removeVetoableChangeListener("focusedWindow", this);
                         }
                     }
                 });
@@ -1643,6 +1644,7 @@ public class WindowsData {
                             gained = true;
                         if (gained && pce.getNewValue() != frame){
                             frame.dispose();
+                            KeyboardFocusManager.getCurrentKeyboardFocusManager().removeVetoableChangeListener("focusedWindow", this);
                          }
                     }
                 });
@@ -1723,6 +1725,7 @@ public class WindowsData {
                             gained = true;
                         if (gained && pce.getNewValue() != frame){
                             frame.dispose();
+                            KeyboardFocusManager.getCurrentKeyboardFocusManager().removeVetoableChangeListener("focusedWindow", this);
                        }
                     }
                 });
@@ -5442,6 +5445,7 @@ public class WindowsData {
                         }
                         if (gained && e.getNewValue() != frame) { // Focus is now transferred to a window other than the frame
                             frame.dispose();
+                            KeyboardFocusManager.getCurrentKeyboardFocusManager().removeVetoableChangeListener("focusedWindow", this);
                         }
                     }
                 });
@@ -5514,6 +5518,7 @@ public class WindowsData {
                         }
                         if (gained && e.getNewValue() != frame) { // Focus is now transferred to a window other than the frame
                             frame.dispose();
+                            KeyboardFocusManager.getCurrentKeyboardFocusManager().removeVetoableChangeListener("focusedWindow", this);
                         }
                     }
                 });
@@ -5660,6 +5665,7 @@ public class WindowsData {
                         }
                         if (gained && evt.getNewValue() != frame) {
                             frame.dispose();
+                            KeyboardFocusManager.getCurrentKeyboardFocusManager().removeVetoableChangeListener("focusedWindow", this);
                         }
                     }
 
