@@ -2088,6 +2088,7 @@ public class WindowsData {
 			};
 		    
 		    JTable jt = new JTable(model_);
+		    jt.getTableHeader().setReorderingAllowed(false);
 		    jt.getColumnModel().getColumn(0).setPreferredWidth(DocNum_table_dates_column_width);
 			jt.getColumnModel().getColumn(1).setPreferredWidth(DocNum_table_DocNum_column_width);
 			jt.getColumnModel().getColumn(2).setPreferredWidth(DocNum_table_Work_column_width);
@@ -2808,6 +2809,7 @@ public class WindowsData {
 			private static final long serialVersionUID = 1L;
 			public boolean isCellEditable(int row, int column) {return false;}};
 		final JTable jt = new JTable(model);
+		jt.getTableHeader().setReorderingAllowed(false);
 		//COLOMS--\\
 		jt.getColumnModel().getColumn(0).setPreferredWidth(battaries_table_dates_column_width);
 		jt.getColumnModel().getColumn(1).setPreferredWidth(battaries_table_type1_column_width);
@@ -3233,6 +3235,7 @@ public class WindowsData {
 		    }
 		};
 		JTable jt = new JTable(model);    
+		jt.getTableHeader().setReorderingAllowed(false);
 		jt.getColumnModel().getColumn(0).setPreferredWidth(damages_table_dates_column_width);
 		jt.getColumnModel().getColumn(1).setPreferredWidth(damages_table_workers_column_width);
 		jt.getColumnModel().getColumn(2).setPreferredWidth(damages_table_DamageTypes_column_width);
@@ -3917,6 +3920,7 @@ public class WindowsData {
 		
 
 		JTable jt = new JTable(tableModel);
+		jt.getTableHeader().setReorderingAllowed(false);
 		jt.getColumnModel().getColumn(0).setPreferredWidth(repairs_table_dates_column_width);
 		jt.getColumnModel().getColumn(1).setPreferredWidth(repairs_table_workers_column_width);
 		jt.getColumnModel().getColumn(2).setPreferredWidth(repairs_table_RepairsTypes_column_width);
@@ -4715,6 +4719,7 @@ public class WindowsData {
 		
 		// TABLE
 		final JTable table = new JTable(model);
+		table.getTableHeader().setReorderingAllowed(false);
 
 		table.getTableHeader().setFont(table_columns_font);
 		// SETTINGS IN CELS CHARACTERISTICs
@@ -6141,6 +6146,7 @@ public class WindowsData {
 			};
 		};
 		JTable table = new JTable(model);
+		table.getTableHeader().setReorderingAllowed(false);
 		
 		//size + font
 		table.getColumnModel().getColumn(0).setPreferredWidth(table_streets_column_width);
@@ -6515,6 +6521,7 @@ public class WindowsData {
 					};
 				};
 				JTable table = new JTable(model);  
+				table.getTableHeader().setReorderingAllowed(false);
 			    
 					//double click opens the client
 					table.addMouseListener(new MouseAdapter() {

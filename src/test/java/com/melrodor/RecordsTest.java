@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import com.data.Client;
 import com.data.DataBase;
 
+import java.awt.Rectangle;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 
 import javax.swing.JButton;
@@ -16,6 +19,7 @@ import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.table.JTableHeader;
 import javax.swing.table.TableColumn;
 
 import org.junit.Before;
@@ -168,6 +172,24 @@ public class RecordsTest {
 		assertArrayEquals(new String[] { "1-12-2024" }, Gui.column(Gui.find(JTable.class, null), 0));
 		assertFalse(DataBase.Exists(folder + "maintence/3-4-2023"));
 		assertFalse(DataBase.Exists(folder + "maintence/3-4-2023-Worker"));
+	}
+
+	@Test
+	public void saveAfterDraggingTheDateHeaderKeepsTheRecords() {
+		JTable table = records("Maintence:");
+		Gui.edt(() -> {
+			// the Date: header dragged over Worker:, as a user drags it
+			JTableHeader header = table.getTableHeader();
+			Rectangle from = header.getHeaderRect(0), to = header.getHeaderRect(1);
+			for (int[] event : new int[][] { { MouseEvent.MOUSE_PRESSED, from.x + from.width / 2 },
+					{ MouseEvent.MOUSE_DRAGGED, to.x + to.width / 2 }, { MouseEvent.MOUSE_RELEASED, to.x + to.width / 2 } })
+				header.dispatchEvent(new MouseEvent(header, event[0], System.currentTimeMillis(),
+						InputEvent.BUTTON1_DOWN_MASK, event[1], 5, 1, false, MouseEvent.BUTTON1));
+		});
+		Gui.press(Gui.find(JButton.class, "Save"));
+
+		assertTrue(DataBase.Exists(folder + "maintence/1-12-2024"));
+		assertTrue(DataBase.Exists(folder + "maintence/3-4-2023"));
 	}
 
 	@Test
