@@ -6898,6 +6898,8 @@ public class WindowsData {
     }
 
     static JFrame jframe_show;
+    // the message each thread showed, for its Show_Close
+    static ThreadLocal<JFrame> thread_jframe_show = new ThreadLocal<JFrame>();
     public static  void Show(String message){
 
         String messageNew = "<html> <br><br> <h2>" + message + "</h2> </html>";
@@ -6909,6 +6911,7 @@ public class WindowsData {
         int JFrameY = new WindowsData().screenHeight() / 2 - JFrameHeight / 2;
 
         jframe_show = new JFrame();
+        thread_jframe_show.set(jframe_show);
         jframe_show.setUndecorated(true);
         jframe_show.getRootPane().setWindowDecorationStyle(JRootPane.NONE);
         jframe_show.setLayout(null);
@@ -6956,7 +6959,7 @@ public class WindowsData {
                                 @Override
                                 public void actionPerformed(ActionEvent e) {
 
-                                    jframe_show.dispose();
+                                    SwingUtilities.getWindowAncestor(continueButton).dispose();
 
                                 }
                             });
@@ -6980,7 +6983,7 @@ public class WindowsData {
 
     }
     public static void Show_Close(){
-        jframe_show.dispose();
+        thread_jframe_show.get().dispose();
     }
 
     //  Screen Width;
