@@ -235,9 +235,9 @@ public class WindowsData {
         int btnWidth = labelWidth / 4;
         int btnHeight = labelHeight;
 
-        JButton ApplyBtn = new JButton("...");
-        ApplyBtn.setBounds(xBtn, yBtn, btnWidth, btnHeight);
-        ApplyBtn.addActionListener(new ActionListener() {
+        JButton path_BQbtn = new JButton("...");
+        path_BQbtn.setBounds(xBtn, yBtn, btnWidth, btnHeight);
+        path_BQbtn.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
                 new Thread() {
@@ -248,7 +248,7 @@ public class WindowsData {
                 }.start();
             }
         });
-        frame.add(ApplyBtn);
+        frame.add(path_BQbtn);
 
         int xBtn1 = xBtn + btnWidth + gapWidth;
         int yBtn1 = yText;
