@@ -1236,7 +1236,6 @@ public class WindowsData {
         @Override
         public Component getTreeCellRendererComponent(JTree tree, Object value, boolean isSelected, boolean expanded, boolean leaf, int row, boolean hasFocus) {
             Component s = super.getTreeCellRendererComponent(tree, value, isSelected,expanded, leaf, row, hasFocus);
-            DefaultMutableTreeNode node = (DefaultMutableTreeNode) value;
             setText(value.toString());
             return (s);
         }
