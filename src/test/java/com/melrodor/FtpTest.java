@@ -96,7 +96,7 @@ public class FtpTest {
 		Gui.gone(home);
 
 		SettingsTest.waitForHome("Oak Street 1", "Elm Street 2");
-		assertFalse(new File(DataBase.folderData_secure).exists());
+		Gui.waitFor("the safety copy to go", () -> !new File(DataBase.folderData_secure).exists());
 	}
 
 	@Test
